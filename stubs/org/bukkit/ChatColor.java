@@ -1,0 +1,5 @@
+// Bukkit stand-in.
+package org.bukkit;
+public interface ChatColor {
+    String DARK_RED = "\u00a74";
+}
