@@ -9,7 +9,7 @@ import org.bukkit.event.player.PlayerBedEnterEvent;
 public class OnSleepEvent implements Listener {
 
     @EventHandler
-    void onPlayerMove(PlayerBedEnterEvent event)
+    void onPlayerBedEnter(PlayerBedEnterEvent event)
     {
         Player player = event.getPlayer();
         // Every bed entry is cancelled, so no player can lie down or sleep.
